@@ -1,0 +1,16 @@
+package org.melrovio.ngs.hml.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class adds nothing to Sequence. It carries the same content under the type name
+ * amplification.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "amplification")
+public class Amplification extends Sequence
+{
+
+}
