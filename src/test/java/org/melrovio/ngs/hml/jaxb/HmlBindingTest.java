@@ -3,6 +3,7 @@ package org.melrovio.ngs.hml.jaxb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -131,7 +132,7 @@ public class HmlBindingTest
 		assertEquals("GGTAT", sangerBack.getGssp().get(0).getIupacBases());
 		RawReads readsBack = ((SbtNgs) methods.get(3)).getRawReads().get(0);
 		assertEquals("file:///r1.fastq", readsBack.getUri());
-		assertEquals(true, readsBack.isPaired());
+		assertTrue(readsBack.isPaired());
 	}
 
 	@Test
