@@ -62,7 +62,7 @@ public class HmlBindingTest
 		return ((Hml) read(write(hml))).getSample().get(0).getTyping().get(0);
 	}
 
-	private static Sequence bases(Sequence sequence, String bases)
+	private static <T extends Sequence> T bases(T sequence, String bases)
 	{
 		sequence.setIupacBases(bases);
 		return sequence;
@@ -80,9 +80,9 @@ public class HmlBindingTest
 		Ssp ssp = factory.createSsp();
 		ssp.setScores("0110");
 		SbtSanger sanger = factory.createSbtSanger();
-		sanger.setAmplification((Amplification) bases(factory.createAmplification(), "GCTCC"));
-		sanger.getSubAmplification().add((SubAmplification) bases(factory.createSubAmplification(), "CCATG"));
-		sanger.getGssp().add((Gssp) bases(factory.createGssp(), "GGTAT"));
+		sanger.setAmplification(bases(factory.createAmplification(), "GCTCC"));
+		sanger.getSubAmplification().add(bases(factory.createSubAmplification(), "CCATG"));
+		sanger.getGssp().add(bases(factory.createGssp(), "GGTAT"));
 		SbtNgs ngs = factory.createSbtNgs();
 		RawReads reads = factory.createRawReads();
 		reads.setUri("file:///r1.fastq");
